@@ -61,7 +61,7 @@ private void drawPolicy(Graphics g)
 	int y=60;
 	int anchor=Graphics.HCENTER | Graphics.BASELINE;
 	g.setFont(smallFont);
-	owner.messagesScreen.drawWrappedText(g, privacy, 0, x,getWidth(), smallFont);
+	owner.messagesScreen.drawWrappedText(g, privacy, 0, y,getWidth(), smallFont);
 	//Bottom Elements
    // Bottom bar
    g.setFont(boldFont);

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 public class QuotesCanvas extends Canvas{
 
 
-    private AppMidlet midlet;
+    private MainMidlet midlet;
     private Image nextIcon;
 
 
@@ -32,7 +32,7 @@ public class QuotesCanvas extends Canvas{
     private int lineStart;
     private int segmentStart;
 
-    public QuotesCanvas(AppMidlet midlet){
+    public QuotesCanvas(MainMidlet midlet){
         this.midlet = midlet;
         setFullScreenMode(true);
         try {
@@ -111,7 +111,7 @@ public class QuotesCanvas extends Canvas{
         }
 
         if ((x >= 0) && (x <= 60) && (y >= getHeight() - 35) && (y <= getHeight()))
-            this.midlet.backScreen.show();
+            this.midlet.mainMenu.show();
         if ((x >= getWidth() - 60) && (x <= getWidth()) && (y >= getHeight() - 35) && (y <= getHeight()))
             this.midlet.selectScreen.show();
     }
@@ -128,7 +128,7 @@ public class QuotesCanvas extends Canvas{
                 }
                 break;
             case 2: // LEFT
-                this.midlet.backScreen.show();
+                this.midlet.mainMenu.show();
                 break;
             case 6: // DOWN
                 if (this.messageIndex <= this.quotes.length - 1)
@@ -147,7 +147,7 @@ public class QuotesCanvas extends Canvas{
             this.midlet.selectScreen.show();
         }else if (keyCode == -6)
         {
-            this.midlet.backScreen.show();
+            this.midlet.mainMenu.show();
         }
         repaint();
     }
@@ -160,7 +160,7 @@ public class QuotesCanvas extends Canvas{
 
     public void show()
     {
-        ((AppMidlet)midlet).display.setCurrent(this);
+        ((MainMidlet)midlet).display.setCurrent(this);
     }
 
     public int drawWrappedText(Graphics g, String txt, int x, int yCo, int width, Font fnt)

@@ -1,3 +1,5 @@
+package app.quotes;
+
 import java.io.IOException;
 
 import javax.microedition.lcdui.Font;
