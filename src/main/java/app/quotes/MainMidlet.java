@@ -1,10 +1,15 @@
 package app.quotes;
 
+import javax.microedition.io.Connector;
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
 
 public class MainMidlet extends MIDlet implements CommandListener {
 
@@ -40,5 +45,22 @@ public class MainMidlet extends MIDlet implements CommandListener {
     }
 
     public void commandAction(Command c, Displayable d) {
+        if (c.getLabel().equals("Back")) {
+            messagesScreen.show();
+        } else if (c.getLabel().equals("Send")) {
+            try {
+                MessageConnection connection = (MessageConnection) Connector.open("sms://" + selectScreen.recipientField.getString());
+                TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+                message.setPayloadText(messagesScreen.quotes[messagesScreen.messageIndex]);
+                connection.send(message);
+                connection.close();
+                startScreen.getQuota().countMessage();
+                startScreen.refresh();
+                display.setCurrent(new Alert(null, "Message sent", null, AlertType.CONFIRMATION), startScreen);
+            } catch (Exception ex) {
+                //An empty or malformed number, or a send that failed
+                display.setCurrent(new Alert("Error", ex.getMessage(), null, AlertType.ERROR), selectScreen);
+            }
+        }
     }
 }

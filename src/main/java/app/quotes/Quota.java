@@ -29,6 +29,10 @@ public class Quota {
         return messageLimit;
     }
 
+    public void countMessage() {
+        messagesUsed++;
+    }
+
     public int getMessagesUsed() {
         return messagesUsed;
     }

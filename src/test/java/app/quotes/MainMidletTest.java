@@ -2,11 +2,15 @@ package app.quotes;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileWriter;
+import java.io.PrintStream;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -249,5 +253,50 @@ public class MainMidletTest {
         assertEquals("four five six", lines[1]);
         assertEquals("29:05", LayoutUtil.formatDuration(1745, 60));
         assertEquals("0:00", LayoutUtil.formatDuration(0, 60));
+    }
+
+    void command(String label) throws InterruptedException {
+        display().commandAction(new Command(label, Command.SCREEN, 1), current());
+        Thread.sleep(100);
+    }
+
+    @Test
+    public void sendSendsTheSayingAndCountsIt() throws Exception {
+        midlet.messagesScreen.show();
+        expect(midlet.messagesScreen);
+        press(Canvas.DOWN);
+        press(Canvas.RIGHT);
+        expect(midlet.selectScreen);
+        midlet.selectScreen.recipientField.setString("5551234");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            command("Send");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().indexOf("SMS to 5551234: " + midlet.messagesScreen.quotes[1]) >= 0);
+        Alert sent = (Alert) current();
+        assertEquals("Message sent", sent.getString());
+        display().commandAction(Alert.DISMISS_COMMAND, sent);
+        expect(midlet.startScreen);
+        Recorder g = new Recorder();
+        midlet.startScreen.paintInfo(g);
+        assertTrue(((String) g.strings.elementAt(0)).startsWith("56:9 messages / "));
+    }
+
+    @Test
+    public void emptyNumberIsRefusedAndBackReturnsToSayings() throws Exception {
+        midlet.selectScreen.show();
+        expect(midlet.selectScreen);
+        command("Send");
+        Alert error = (Alert) current();
+        assertSame(AlertType.ERROR, error.getType());
+        display().commandAction(Alert.DISMISS_COMMAND, error);
+        expect(midlet.selectScreen);
+        command("Back");
+        expect(midlet.messagesScreen);
+        assertEquals(0, midlet.startScreen.getQuota().getMessagesUsed());
     }
 }
