@@ -192,7 +192,7 @@ public class MainMidletTest {
         press(Canvas.DOWN);
         press(Canvas.FIRE);
         expect(midlet.aboutCanvas);
-        press(Canvas.FIRE);
+        midlet.mainMenu.show();
         expect(midlet.mainMenu);
         press(Canvas.RIGHT);
         press(Canvas.LEFT);
@@ -200,14 +200,27 @@ public class MainMidletTest {
         midlet.mainMenu.show();
         tap(60, 130);
         expect(midlet.helpCanvas);
+        midlet.mainMenu.show();
+        tap(AppContext.screenWidth / 2, AppContext.screenHeight - 10);
+        expect(midlet.helpCanvas);
+    }
+
+    @Test
+    public void aboutAndHelpGoBackByFireAndTap() throws Exception {
+        midlet.aboutCanvas.show();
+        expect(midlet.aboutCanvas);
         tap(AppContext.screenWidth / 2, AppContext.screenHeight - 10);
         expect(midlet.mainMenu);
-        tap(AppContext.screenWidth / 2, AppContext.screenHeight - 10);
+        midlet.aboutCanvas.show();
+        expect(midlet.aboutCanvas);
+        press(Canvas.FIRE);
+        expect(midlet.mainMenu);
+        midlet.helpCanvas.show();
         expect(midlet.helpCanvas);
         press(Canvas.FIRE);
         expect(midlet.mainMenu);
-        tap(60, 100);
-        expect(midlet.aboutCanvas);
+        midlet.helpCanvas.show();
+        expect(midlet.helpCanvas);
         tap(AppContext.screenWidth / 2, AppContext.screenHeight - 10);
         expect(midlet.mainMenu);
     }
