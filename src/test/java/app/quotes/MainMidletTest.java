@@ -207,22 +207,17 @@ public class MainMidletTest {
 
     @Test
     public void aboutAndHelpGoBackByFireAndTap() throws Exception {
-        midlet.aboutCanvas.show();
-        expect(midlet.aboutCanvas);
-        tap(AppContext.screenWidth / 2, AppContext.screenHeight - 10);
-        expect(midlet.mainMenu);
-        midlet.aboutCanvas.show();
-        expect(midlet.aboutCanvas);
-        press(Canvas.FIRE);
-        expect(midlet.mainMenu);
-        midlet.helpCanvas.show();
-        expect(midlet.helpCanvas);
-        press(Canvas.FIRE);
-        expect(midlet.mainMenu);
-        midlet.helpCanvas.show();
-        expect(midlet.helpCanvas);
-        tap(AppContext.screenWidth / 2, AppContext.screenHeight - 10);
-        expect(midlet.mainMenu);
+        Canvas[] screens = {midlet.aboutCanvas, midlet.helpCanvas};
+        for (int i = 0; i < screens.length; i++) {
+            midlet.display.setCurrent(screens[i]);
+            expect(screens[i]);
+            tap(AppContext.screenWidth / 2, AppContext.screenHeight - 10);
+            expect(midlet.mainMenu);
+            midlet.display.setCurrent(screens[i]);
+            expect(screens[i]);
+            press(Canvas.FIRE);
+            expect(midlet.mainMenu);
+        }
     }
 
     @Test
