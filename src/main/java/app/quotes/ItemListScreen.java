@@ -193,7 +193,7 @@ public class ItemListScreen extends BaseScreen implements Navigable {
             try {
                 logo = Image.createImage("/Images/sms4wis120.png");
             } catch (IOException ex) {
-                logo = null;
+                logo = Image.createImage(48, 48);
             }
 
         } else {

@@ -48,19 +48,24 @@ public class MainMidlet extends MIDlet implements CommandListener {
         if (c.getLabel().equals("Back")) {
             messagesScreen.show();
         } else if (c.getLabel().equals("Send")) {
-            try {
-                MessageConnection connection = (MessageConnection) Connector.open("sms://" + selectScreen.recipientField.getString());
-                TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
-                message.setPayloadText(messagesScreen.quotes[messagesScreen.messageIndex]);
-                connection.send(message);
-                connection.close();
-                startScreen.getQuota().countMessage();
-                startScreen.refresh();
-                display.setCurrent(new Alert(null, "Message sent", null, AlertType.CONFIRMATION), startScreen);
-            } catch (Exception ex) {
-                //An empty or malformed number, or a send that failed
-                display.setCurrent(new Alert("Error", ex.getMessage(), null, AlertType.ERROR), selectScreen);
-            }
+            //Sending can block, e.g. on the phone's permission prompt, so it runs apart from the UI event thread
+            new Thread() {
+                public void run() {
+                    try {
+                        MessageConnection connection = (MessageConnection) Connector.open("sms://" + selectScreen.recipientField.getString());
+                        TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+                        message.setPayloadText(messagesScreen.quotes[messagesScreen.messageIndex]);
+                        connection.send(message);
+                        connection.close();
+                        startScreen.getQuota().countMessage();
+                        startScreen.refresh();
+                        display.setCurrent(new Alert(null, "Message sent", null, AlertType.CONFIRMATION), startScreen);
+                    } catch (Exception ex) {
+                        //An empty or malformed number, or a send that failed
+                        display.setCurrent(new Alert("Error", ex.getMessage(), null, AlertType.ERROR), selectScreen);
+                    }
+                }
+            }.start();
         }
     }
 }

@@ -3,6 +3,7 @@ package app.quotes;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintStream;
 import java.util.Vector;
@@ -115,6 +116,16 @@ public class MainMidletTest {
         midlet.startScreen.paintInfo(g);
         assertEquals(2, g.strings.size());
         assertTrue(((String) g.strings.elementAt(0)).endsWith(":SMS4WISDOM"));
+        File logo = new File("target/classes/Images/sms4wis120.png");
+        File aside = new File("target/sms4wis120.png");
+        assertTrue(logo.renameTo(aside));
+        try {
+            Recorder noLogo = new Recorder();
+            midlet.startScreen.paintHeader(noLogo);
+            assertEquals(g.strings.elementAt(0), noLogo.strings.elementAt(0));
+        } finally {
+            aside.renameTo(logo);
+        }
         String info = (String) g.strings.elementAt(1);
         assertTrue(info, info.equals("56:10 messages / 30:00 min") || info.equals("56:10 messages / 29:59 min"));
         press(Canvas.UP);
@@ -268,6 +279,14 @@ public class MainMidletTest {
         Thread.sleep(100);
     }
 
+    //Waits until an alert is shown
+    Alert alert() throws InterruptedException {
+        for (int i = 0; i < 100 && !(current() instanceof Alert); i++) {
+            Thread.sleep(50);
+        }
+        return (Alert) current();
+    }
+
     @Test
     public void sendSendsTheSayingAndCountsIt() throws Exception {
         midlet.messagesScreen.show();
@@ -278,14 +297,25 @@ public class MainMidletTest {
         midlet.selectScreen.recipientField.setString("5551234");
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
+        final Thread[] sender = new Thread[1];
+        System.setOut(new PrintStream(printed, true) {
+            public void println(String s) {
+                if (s.startsWith("SMS to")) {
+                    sender[0] = Thread.currentThread();
+                }
+                super.println(s);
+            }
+        });
+        Alert sent;
         try {
             command("Send");
+            sent = alert();
         } finally {
             System.setOut(out);
         }
         assertTrue(printed.toString(), printed.toString().indexOf("SMS to 5551234: " + midlet.messagesScreen.quotes[1]) >= 0);
-        Alert sent = (Alert) current();
+        //Not sent on the thread that gave the command
+        assertNotSame(Thread.currentThread(), sender[0]);
         assertEquals("Message sent", sent.getString());
         display().commandAction(Alert.DISMISS_COMMAND, sent);
         expect(midlet.startScreen);
@@ -299,7 +329,7 @@ public class MainMidletTest {
         midlet.selectScreen.show();
         expect(midlet.selectScreen);
         command("Send");
-        Alert error = (Alert) current();
+        Alert error = alert();
         assertSame(AlertType.ERROR, error.getType());
         display().commandAction(Alert.DISMISS_COMMAND, error);
         expect(midlet.selectScreen);
