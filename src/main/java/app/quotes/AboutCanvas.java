@@ -210,6 +210,6 @@ public class AboutCanvas extends Canvas {
     }
 
     public void show() {
-        (owner).display.setCurrent(this);
+        owner.display.setCurrent(this);
     }
 }

@@ -99,7 +99,7 @@ public class HelpCanvas extends Canvas {
                 selectedIndex = 0;
                 // Simulate Back Keypress
                 repaint();
-                (owner).mainMenu.show();
+                owner.mainMenu.show();
                 break;
         }
     }
@@ -109,6 +109,6 @@ public class HelpCanvas extends Canvas {
     }
 
     public void show() {
-        (owner).display.setCurrent(this);
+        owner.display.setCurrent(this);
     }
 }

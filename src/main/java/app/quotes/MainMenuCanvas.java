@@ -83,19 +83,19 @@ public class MainMenuCanvas extends Canvas {
         }
         if (x >= 40 && x <= getWidth() - 80 && y >= 155 && y <= 175) {
             // Simulate Exit Keypress
-            (owner).notifyDestroyed();
+            owner.notifyDestroyed();
         }
         if (x >= getWidth() / 2 - 20 && x <= getWidth() / 2 + 20 && y >= getHeight() - 34 && y <= getHeight() && selectedIndex == 0) {
             owner.messagesScreen.show();
         } else if (x >= getWidth() / 2 - 20 && x <= getWidth() / 2 + 20 && y >= getHeight() - 34 && y <= getHeight() && selectedIndex == 1) {
             // Simulate About Keypress
-            (owner).aboutCanvas.show();
+            owner.aboutCanvas.show();
         } else if (x >= getWidth() / 2 - 20 && x <= getWidth() / 2 + 20 && y >= getHeight() - 34 && y <= getHeight() && selectedIndex == 2) {
             // Simulate Help Keypress
-            (owner).helpCanvas.show();
+            owner.helpCanvas.show();
         } else if (x >= getWidth() / 2 - 20 && x <= getWidth() / 2 + 20 && y >= getHeight() - 34 && y <= getHeight() && selectedIndex == 3) {
             // Simulate Exit Keypress
-            (owner).notifyDestroyed();
+            owner.notifyDestroyed();
         }
     }
 
@@ -159,11 +159,11 @@ public class MainMenuCanvas extends Canvas {
                 break;
             case 2:
                 // Simulate Help Keypress
-                (owner).helpCanvas.show();
+                owner.helpCanvas.show();
                 break;
             case 3:
                 // Simulate Exit Keypress
-                (owner).notifyDestroyed();
+                owner.notifyDestroyed();
                 break;
         }
     }
@@ -173,6 +173,6 @@ public class MainMenuCanvas extends Canvas {
     }
 
     public void show() {
-        (owner).display.setCurrent(this);
+        owner.display.setCurrent(this);
     }
 }

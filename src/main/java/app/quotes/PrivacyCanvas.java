@@ -93,7 +93,7 @@ if(x>=(getWidth()/2)-20&&x<=(getWidth()/2)+20&&y>=getHeight()-34&&y<=getHeight()
 {
 	selectedIndex=0;
 	repaint();
-	((MainMidlet)owner).startScreen.show();
+	owner.startScreen.show();
 	}
 }
 		// When a key is pressed
@@ -108,7 +108,7 @@ if(x>=(getWidth()/2)-20&&x<=(getWidth()/2)+20&&y>=getHeight()-34&&y<=getHeight()
           selectedIndex=0;
         // Simulate Ok Keypress
         	repaint();
-			((MainMidlet)owner).startScreen.show(); 
+			owner.startScreen.show(); 
 	         
        		break;
      } 
@@ -121,6 +121,6 @@ if(x>=(getWidth()/2)-20&&x<=(getWidth()/2)+20&&y>=getHeight()-34&&y<=getHeight()
 	} 
 	
 	public void show(){
-	 ((MainMidlet)owner).display.setCurrent(this);
+	 owner.display.setCurrent(this);
 }
 }

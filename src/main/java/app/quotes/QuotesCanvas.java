@@ -160,7 +160,7 @@ public class QuotesCanvas extends Canvas{
 
     public void show()
     {
-        ((MainMidlet)midlet).display.setCurrent(this);
+        midlet.display.setCurrent(this);
     }
 
     public int drawWrappedText(Graphics g, String txt, int x, int yCo, int width, Font fnt)

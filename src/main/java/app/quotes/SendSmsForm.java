@@ -18,6 +18,6 @@ TextField recipientField;
     }
     public void show()
     {
-        (owner).display.setCurrent(this);
+        owner.display.setCurrent(this);
     }
 }
