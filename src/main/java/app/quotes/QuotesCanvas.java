@@ -21,10 +21,10 @@ public class QuotesCanvas extends Canvas{
     int textColor = 0;
     int headerColor = 0;
     int accentColor = 0;
-    int fillColor= 15643075;
-    Font smallFont = Font.getFont(0, 0, Font.SIZE_SMALL);
-    Font headerFont = Font.getFont(0, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
-    private final Font boldFont = Font.getFont(0, 1, 8);
+    int fillColor= 0xeeb1c3;
+    Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+    Font headerFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+    private final Font boldFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
     private int textLength;
     private Font textFont;
     private String currentText;
@@ -69,12 +69,12 @@ public class QuotesCanvas extends Canvas{
 
 
         g.setColor(255, 255, 255);
-        g.drawImage(this.backIcon, getWidth() / 2, 22, 17);
-        g.drawImage(this.nextIcon, width / 2, height - 71, 17);
+        g.drawImage(this.backIcon, getWidth() / 2, 22, Graphics.TOP | Graphics.HCENTER);
+        g.drawImage(this.nextIcon, width / 2, height - 71, Graphics.TOP | Graphics.HCENTER);
         g.setFont(this.headerFont);
-        g.drawString(new StringBuffer().append("Messages(").append(this.messageIndex + 1).append("/").append(this.quotes.length).append(")").toString(), width / 2, 5, 16 | 1);
-        g.drawString("Back", 4, height - 10, 32 | 4);
-        g.drawString("Select", width - 4, height - 10, 32 | 8);
+        g.drawString(new StringBuffer().append("Messages(").append(this.messageIndex + 1).append("/").append(this.quotes.length).append(")").toString(), width / 2, 5, Graphics.TOP | Graphics.HCENTER);
+        g.drawString("Back", 4, height - 10, Graphics.BOTTOM | Graphics.LEFT);
+        g.drawString("Select", width - 4, height - 10, Graphics.BOTTOM | Graphics.RIGHT);
     }
 
     protected void pointerPressed(int x, int y)
@@ -119,7 +119,7 @@ public class QuotesCanvas extends Canvas{
     public void keyPressed(int keyCode)
     {
         switch (getGameAction(keyCode)) {
-            case 1: // UP
+            case UP:
                 if (this.messageIndex >= 0)
                     this.messageIndex -= 1;
                 if (this.messageIndex < 0) {
@@ -127,10 +127,10 @@ public class QuotesCanvas extends Canvas{
                     this.messageIndex -= 1;
                 }
                 break;
-            case 2: // LEFT
+            case LEFT:
                 this.midlet.mainMenu.show();
                 break;
-            case 6: // DOWN
+            case DOWN:
                 if (this.messageIndex <= this.quotes.length - 1)
                     this.messageIndex += 1;
                 if (this.messageIndex > this.quotes.length - 1) {
@@ -138,7 +138,7 @@ public class QuotesCanvas extends Canvas{
                     this.messageIndex += 1;
                 }
                 break;
-            case 5: // RIGHT
+            case RIGHT:
                 this.midlet.selectScreen.show();
                 break;
         }
@@ -177,7 +177,7 @@ public class QuotesCanvas extends Canvas{
         g.setFont(this.textFont);
 
         while (hasMoreText()) {
-            g.drawString(nextLine().trim(), x, lineOffset, 68);
+            g.drawString(nextLine().trim(), x, lineOffset, Graphics.BASELINE | Graphics.LEFT);
             lineOffset += lineGap;
         }
         return lineOffset;

@@ -12,8 +12,8 @@ TextField recipientField;
         this.owner=owner;
         this.setCommandListener(owner);
         recipientField=new TextField("Send to:", "", 20, TextField.PHONENUMBER);
-        this.addCommand(new Command("Send",1,1));
-        this.addCommand(new Command("Back", 1, 1));
+        this.addCommand(new Command("Send",Command.SCREEN,1));
+        this.addCommand(new Command("Back", Command.SCREEN, 1));
         this.append(recipientField);
     }
     public void show()
