@@ -34,7 +34,6 @@ public class AboutCanvas extends Canvas {
     private void drawAbout(Graphics g) {
         int width = getWidth();
         int height = getHeight();
-        int itemHeight = 32;
         int color = 0;
         //black background
         g.setColor(0, 0, 0); // Black background

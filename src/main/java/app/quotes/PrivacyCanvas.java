@@ -57,9 +57,7 @@ private void drawPolicy(Graphics g)
    
 	g.setColor(0, 0, 0); // Black text
 		//Write the policy text
-	int x=getWidth()/5;
 	int y=60;
-	int anchor=Graphics.HCENTER | Graphics.BASELINE;
 	g.setFont(smallFont);
 	owner.messagesScreen.drawWrappedText(g, privacy, 0, y,getWidth(), smallFont);
 	//Bottom Elements

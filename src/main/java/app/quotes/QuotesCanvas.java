@@ -46,7 +46,6 @@ public class QuotesCanvas extends Canvas{
     private void drawPage(Graphics g) {
         int width = getWidth();
         int height = getHeight();
-        int titleBarHeight = 32;
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, width, height);
         g.setColor(255, 255, 255);
